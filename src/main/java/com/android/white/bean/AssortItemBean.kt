@@ -1,0 +1,5 @@
+package com.android.white.bean
+
+import com.bytedance.sdk.dp.DPDrama
+
+class AssortItemBean(val title: String, val list: List<DPDrama>)

@@ -1,0 +1,5 @@
+package f2
+
+import com.chad.library.adapter.base.listener.OnItemClickListener
+
+interface d_2 : OnItemClickListener
