@@ -59,6 +59,9 @@ class HomeTest {
         val z1 = start()
         assertEquals(true, AppBase.instance.dramaInitLiveData.value)
         assertTrue(z1.isResumed)
+        activity.supportFragmentManager.beginTransaction().remove(z1).commitNow()
+        assertFalse(AppBase.instance.dramaInitLiveData.hasObservers())
+        assertFalse(z1.vmAssortViewModel.dramaContentListLiveData.hasObservers())
     }
 
     @Test
@@ -82,6 +85,9 @@ class HomeTest {
         assertEquals(catalogue.filter { it.category == categories[1] }.map { it.id }.toSet(), shown.map { it.id }.toSet())
         (page.bind.root as RecyclerView).tap(0)
         assertEquals(shown[0].title, (top() as FragDramaShow).text(R.id.tv_title))
+        z1.vmAssortViewModel.dramaCategoryListLiveData.value = emptyList()
+        idle()
+        assertEquals(0, z1.bind.tlTitle.tabCount)
     }
 
     @Test

@@ -121,8 +121,9 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RequestListBi
 
     private fun initViewPagerData(titles: List<String>) {
         bind.vpDramaContent.adapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
-        // Keeps every category page alive, so switching tabs does not rebuild a page.
-        bind.vpDramaContent.offscreenPageLimit = titles.size
+        // Keeps every category page alive, so switching tabs does not rebuild a page; the pager
+        // takes no limit below 1.
+        bind.vpDramaContent.offscreenPageLimit = titles.size.coerceAtLeast(1)
         bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val tv = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
@@ -173,8 +174,8 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RequestListBi
 
     override fun getData() {
         // Only the first emission fills the recommendation and ranking rows; later refreshes come
-        // from the update button. The observer is tied to the activity, not this fragment.
-        vmAssortViewModel.dramaContentListLiveData.observe(requireActivity()) { list ->
+        // from the update button. The observer is tied to this fragment's view.
+        vmAssortViewModel.dramaContentListLiveData.observe(viewLifecycleOwner) { list ->
             if (!isUpdate) {
                 isUpdate = true
                 updateTj(list)
@@ -186,7 +187,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RequestListBi
                 )
             }
         }
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) {
             if (it) {
                 // Requests only once the drama SDK has reported ready and its factory is
                 // available.
@@ -251,7 +252,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RequestListBi
             vmAssortViewModel.getDramaByRecommend()
             initViewPagerData(list)
         }
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+        AppBase.instance.dramaInitLiveData.observe(this) {
             if (it) {
                 if (DPSdk.factory() != null) {
                     vmAssortViewModel.getDramaCategoryList()
