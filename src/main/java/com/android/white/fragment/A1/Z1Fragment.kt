@@ -34,12 +34,11 @@ import com.android.white.vm.VMDramaContent
 import com.bytedance.sdk.dp.DPDrama
 import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.choryan.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-
-import f2.b_2
-import f2.d_2
 
 import app.view.RequestListBinding
 
@@ -48,7 +47,7 @@ import java.util.Collections
 import kotlin.random.Random
 
 class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RequestListBinding>(layoutRes),
-    d_2, b_2 {
+    OnItemClickListener, OnItemChildClickListener {
 
     companion object {
         fun newInstance(): Z1Fragment {

@@ -1,5 +1,0 @@
-package f2
-
-import com.chad.library.adapter.base.listener.OnItemClickListener
-
-interface d_2 : OnItemClickListener
