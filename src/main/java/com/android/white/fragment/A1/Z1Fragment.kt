@@ -52,8 +52,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RequestListBi
     companion object {
         fun newInstance(): Z1Fragment {
             return Z1Fragment().apply {
-                val args = Bundle()
-                arguments = args
+                arguments = Bundle()
             }
         }
     }
@@ -106,14 +105,14 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RequestListBi
      * One FragDramaByLabel page per title, in title order, so tab position and page position
      * match.
      */
-    inner class AdapterDramaByLabelPager(val item: List<String>, fm: FragmentManager, lifecycle: Lifecycle) :
+    inner class AdapterDramaByLabelPager(val titles: List<String>, fm: FragmentManager, lifecycle: Lifecycle) :
         FragmentStateAdapter(fm, lifecycle) {
         override fun createFragment(position: Int): Fragment {
-            return FragDramaByLabel.newInstance(item[position])
+            return FragDramaByLabel.newInstance(titles[position])
         }
 
         override fun getItemCount(): Int {
-            return item.size
+            return titles.size
         }
 
     }
@@ -128,7 +127,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RequestListBi
                 val tv = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
                 val indicator = tab?.customView?.findViewById<ImageView>(R.id.iv_label_indicator)
                 tv?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                tv?.setTextColor(Color.parseColor("#ffffff"))
+                tv?.setTextColor(Color.WHITE)
                 indicator?.show()
             }
 
@@ -232,10 +231,9 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RequestListBi
                 // The top row is filled once, from the first "推荐" result while it is empty; later
                 // results leave it as is.
                 if (adapterDramaDetail.data.isEmpty()) {
-                    arrayListOf<DPDrama>()
                     data.drama?.let { Collections.shuffle(it) }
                     // topList and topList2 only grow: each emission adds two more.
-                    data.drama?.take(2)?.let { it1 -> topList.addAll(it1) }
+                    data.drama?.take(2)?.let { topList.addAll(it) }
                     dramaList = data.drama
                     adapterDramaDetail.setNewInstance(data.drama?.take(10)?.toMutableList())
                 }
@@ -243,7 +241,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<RequestListBi
             // Runs for every tag, "推荐" included, so that list is shuffled a second time and the
             // second row always shows the latest result.
             data.drama?.let { Collections.shuffle(it) }
-            data.drama?.take(2)?.let { it1 -> topList2.addAll(it1) }
+            data.drama?.take(2)?.let { topList2.addAll(it) }
             dramaList2 = data.drama
             adapterDramaDetail2.setNewInstance(data.drama?.take(10)?.toMutableList())
         }
